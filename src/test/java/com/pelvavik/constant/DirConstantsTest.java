@@ -12,8 +12,9 @@ public class DirConstantsTest {
     @Test
     public void derivesPathsAndCreatesDirectories() throws Exception {
         String s = File.separator;
-        String base = Files.createTempDirectory("dirs") + s + "app" + s;
-        System.setProperty("launch4j.exedir", base.substring(0, base.length() - 1));
+        String app = Files.createTempDirectory("dirs") + s + "app";
+        System.setProperty("launch4j.exedir", app);
+        String base = app + s;
 
         assertEquals(base, DirConstants.EXE_DIR);
         assertEquals(base, DirConstants.APPDATA_DIR);
