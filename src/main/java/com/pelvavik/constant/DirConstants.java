@@ -30,16 +30,16 @@ public class DirConstants {
         // Without this property the base falls back to ".", so every path below resolves against
         // the working directory.
         String exeDir = System.getProperty("launch4j.exedir");
-        EXE_DIR = (exeDir == null ? "." : exeDir) + C001Constants2.FILE_SEPARATOR;
+        EXE_DIR = (exeDir == null ? "." : exeDir) + Constants.FILE_SEPARATOR;
 
         // Data files live beside the executable, so all subdirectories share that base.
         APPDATA_DIR = EXE_DIR;
 
         // Each path ends with the separator, so file names can be appended directly.
-        TMP_DIR = APPDATA_DIR + "tmp" + C001Constants2.FILE_SEPARATOR;
-        HISTORY_DIR = APPDATA_DIR + "history" + C001Constants2.FILE_SEPARATOR;
-        MACRO_DIR = APPDATA_DIR + "macro" + C001Constants2.FILE_SEPARATOR;
-        JS_LIB_DIR = APPDATA_DIR + "macrolib" + C001Constants2.FILE_SEPARATOR;
+        TMP_DIR = APPDATA_DIR + "tmp" + Constants.FILE_SEPARATOR;
+        HISTORY_DIR = APPDATA_DIR + "history" + Constants.FILE_SEPARATOR;
+        MACRO_DIR = APPDATA_DIR + "macro" + Constants.FILE_SEPARATOR;
+        JS_LIB_DIR = APPDATA_DIR + "macrolib" + Constants.FILE_SEPARATOR;
 
         FileUtil.ensureDirExists(MACRO_DIR);
         FileUtil.ensureDirExists(APPDATA_DIR);

@@ -2,7 +2,7 @@ package com.pelvavik.constant;
 
 import java.io.File;
 
-public class C001Constants2 {
+public class Constants {
 
     /**
      * The platform's file name separator.
